@@ -15,11 +15,11 @@ public class AncientPaladinRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// If entity is a Player whose m_150109_ passes m_36063_ for AMULET_OF_SOULS, a tamable
-		// sourceentity gets m_21828_ with that player. Otherwise a Mob entity gets m_6710_ on
+		// If sourceentity is a Player whose m_150109_ passes m_36063_ for AMULET_OF_SOULS, a tamable
+		// entity gets m_21828_ with that player. Otherwise a Mob entity gets m_6710_ on
 		// sourceentity.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NecroticsModItems.AMULET_OF_SOULS.get())) : false) {
-			if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+		if (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NecroticsModItems.AMULET_OF_SOULS.get())) : false) {
+			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if (entity instanceof Mob _mob && sourceentity instanceof LivingEntity _target)
 			_mob.m_6710_(_target);

@@ -88,6 +88,8 @@ public class NecromancyGuiScreen extends AbstractContainerScreen<NecromancyGuiMe
 		// Every offset is relative to the same left and top fields the background is drawn at, so
 		// the buttons move with it.
 		button_summon = Button.m_253074_(Component.m_237115_("gui.necrotics.necromancy_gui.button_summon"), e -> {
+			NecroticsMod.PACKET_HANDLER.sendToServer(new NecromancyGuiButtonMessage(0, x, y, z));
+			NecromancyGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 32, this.f_97736_ + 116, 56, 20).m_253136_();
 		guistate.put("button:button_summon", button_summon);
 		this.m_142416_(button_summon);
@@ -100,6 +102,8 @@ public class NecromancyGuiScreen extends AbstractContainerScreen<NecromancyGuiMe
 		guistate.put("button:button_smoke", button_smoke);
 		this.m_142416_(button_smoke);
 		button_gone = Button.m_253074_(Component.m_237115_("gui.necrotics.necromancy_gui.button_gone"), e -> {
+			NecroticsMod.PACKET_HANDLER.sendToServer(new NecromancyGuiButtonMessage(2, x, y, z));
+			NecromancyGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 20, this.f_97736_ + 33, 46, 20).m_253136_();
 		guistate.put("button:button_gone", button_gone);
 		this.m_142416_(button_gone);

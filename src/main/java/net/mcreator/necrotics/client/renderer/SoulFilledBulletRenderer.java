@@ -1,0 +1,33 @@
+package net.mcreator.necrotics.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.necrotics.client.model.ModelSoulBulletModel;
+import net.mcreator.necrotics.entity.SoulFilledBulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoulFilledBulletRenderer extends EntityRenderer<SoulFilledBulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("necrotics:textures/entities/soul_filled_bullet.png");
+	private final ModelSoulBulletModel<SoulFilledBulletEntity> model;
+
+	public SoulFilledBulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelSoulBulletModel<>(context.m_174023_(ModelSoulBulletModel.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SoulFilledBulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SoulFilledBulletEntity entity) {
+		return texture;
+	}
+}

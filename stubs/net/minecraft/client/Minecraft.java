@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return instance; }
+	/**
+	 * Shows the screen in a 427 x 240 window, laying out its widgets.
+	 */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

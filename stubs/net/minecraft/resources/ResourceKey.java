@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+	public ResourceKey(ResourceLocation location) { this.location = location; }
+}

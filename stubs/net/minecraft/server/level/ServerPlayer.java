@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(MinecraftServer server) {
+		super(server.m_129783_());
+		server.players.add(this);
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
+	private final Item item;
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == null; }
+	public boolean m_150930_(Item item) { return this.item == item; }
+}
