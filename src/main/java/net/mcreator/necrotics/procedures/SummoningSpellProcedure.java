@@ -54,6 +54,7 @@ public class SummoningSpellProcedure {
 				entityToSpawn.m_146922_((float) 1);
 				entityToSpawn.m_5618_((float) 1);
 				entityToSpawn.m_5616_((float) 1);
+				entityToSpawn.m_146926_((float) 1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
