@@ -12,6 +12,6 @@ public class AncientPaladinThisEntityKillsAnotherOneProcedure {
 		// 40 ticks is 2 seconds, and amplifier 5 is level VI. The two false flags make it
 		// non-ambient and hide its particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 40, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 40, 5, false, false));
 	}
 }

@@ -20,10 +20,10 @@ public class SummoningSpellProcedure {
 			if (entityToSpawn != null) {
 				// Each spawned entity gets 1 passed to its rotation-style setters, then
 				// m_20334_(1, 1, 1).
-				entityToSpawn.m_146922_((float) 1);
-				entityToSpawn.m_5618_((float) 1);
-				entityToSpawn.m_5616_((float) 1);
-				entityToSpawn.m_146926_((float) 1);
+				entityToSpawn.m_146922_(1);
+				entityToSpawn.m_5618_(1);
+				entityToSpawn.m_5616_(1);
+				entityToSpawn.m_146926_(1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
@@ -31,40 +31,40 @@ public class SummoningSpellProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NecroticsModEntities.SOUL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_((float) 1);
-				entityToSpawn.m_5618_((float) 1);
-				entityToSpawn.m_5616_((float) 1);
-				entityToSpawn.m_146926_((float) 1);
+				entityToSpawn.m_146922_(1);
+				entityToSpawn.m_5618_(1);
+				entityToSpawn.m_5616_(1);
+				entityToSpawn.m_146926_(1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NecroticsModEntities.SOUL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_((float) 1);
-				entityToSpawn.m_5618_((float) 1);
-				entityToSpawn.m_5616_((float) 1);
-				entityToSpawn.m_146926_((float) 1);
+				entityToSpawn.m_146922_(1);
+				entityToSpawn.m_5618_(1);
+				entityToSpawn.m_5616_(1);
+				entityToSpawn.m_146926_(1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NecroticsModEntities.SOUL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_((float) 1);
-				entityToSpawn.m_5618_((float) 1);
-				entityToSpawn.m_5616_((float) 1);
-				entityToSpawn.m_146926_((float) 1);
+				entityToSpawn.m_146922_(1);
+				entityToSpawn.m_5618_(1);
+				entityToSpawn.m_5616_(1);
+				entityToSpawn.m_146926_(1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = NecroticsModEntities.SOUL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_((float) 1);
-				entityToSpawn.m_5618_((float) 1);
-				entityToSpawn.m_5616_((float) 1);
-				entityToSpawn.m_146926_((float) 1);
+				entityToSpawn.m_146922_(1);
+				entityToSpawn.m_5618_(1);
+				entityToSpawn.m_5616_(1);
+				entityToSpawn.m_146926_(1);
 				entityToSpawn.m_20334_(1, 1, 1);
 			}
 		}
