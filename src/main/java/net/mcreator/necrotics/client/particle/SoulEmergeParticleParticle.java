@@ -42,10 +42,9 @@ public class SoulEmergeParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 15;
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
-		// A multiplier of 1 keeps the given speeds unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -59,6 +58,6 @@ public class SoulEmergeParticleParticle extends TextureSheetParticle {
 		// The frame index cycles from 1 to 16 with the counter: 0 gives 1, 15 gives 16, and 16
 		// wraps back to 1.
 		if (!this.f_107220_)
-			m_108337_(spriteSet.m_5819_((int) (f_107224_ / 1 % 16 + 1), 16));
+			m_108337_(spriteSet.m_5819_(f_107224_ % 16 + 1, 16));
 	}
 }
