@@ -12,7 +12,7 @@ public class SoulGloveRightclickedProcedure {
 			return;
 		// While f_19597_ is active, the whole action is skipped, so it acts as a cooldown. A
 		// non-living entity skips the effect but still gets the push.
-		if (!(entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 			// This runs on both sides. For example, m_20154_ of (0,0,1) becomes (0,0,-1.5).

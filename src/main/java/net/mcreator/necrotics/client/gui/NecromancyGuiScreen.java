@@ -56,7 +56,7 @@ public class NecromancyGuiScreen extends AbstractContainerScreen<NecromancyGuiMe
 	}
 
 	@Override 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so an earlier colour doesn't carry over. Blending is on
 		// only for the background and is turned off after it, so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class NecromancyGuiScreen extends AbstractContainerScreen<NecromancyGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled through the local player and consumed here. Every other key falls
 		// through to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
