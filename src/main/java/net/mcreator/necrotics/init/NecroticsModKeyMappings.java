@@ -11,9 +11,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NecroticsModKeyMappings {
-	public static final KeyMapping NECROMANCY = new KeyMapping("key.necrotics.necromancy", 90, "key.categories.ui") {
+	public static final KeyMapping NECROMANCY = new KeyMapping("key.necrotics.necromancy", GLFW.GLFW_KEY_Z, "key.categories.ui") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {
@@ -27,7 +29,7 @@ public class NecroticsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping NECROMANCY_USE = new KeyMapping("key.necrotics.necromancy_use", 86, "key.categories.misc") {
+	public static final KeyMapping NECROMANCY_USE = new KeyMapping("key.necrotics.necromancy_use", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class NecromancyGuiScreen extends AbstractContainerScreen<NecromancyGuiMenu> {
 	/**
 	 * A static map owned by the menu class. Every screen instance writes into the same map, and
@@ -68,9 +70,9 @@ public class NecromancyGuiScreen extends AbstractContainerScreen<NecromancyGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key 256 is handled through the local player and consumed here. Every other key falls
+		// Escape is handled through the local player and consumed here. Every other key falls
 		// through to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
