@@ -18,7 +18,7 @@ public class AncientPaladinRightClickedOnEntityProcedure {
 		// If sourceentity is a Player whose m_150109_ passes m_36063_ for AMULET_OF_SOULS, a tamable
 		// entity gets m_21828_ with that player. Otherwise a Mob entity gets m_6710_ on
 		// sourceentity.
-		if (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NecroticsModItems.AMULET_OF_SOULS.get())) : false) {
+		if (sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(NecroticsModItems.AMULET_OF_SOULS.get()))) {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		} else if (entity instanceof Mob _mob && sourceentity instanceof LivingEntity _target)

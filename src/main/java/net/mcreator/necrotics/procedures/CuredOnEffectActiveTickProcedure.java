@@ -11,7 +11,7 @@ public class CuredOnEffectActiveTickProcedure {
 			return;
 		// While f_19615_ is active the cure fails: it only logs, and every effect stays.
 		// Non-living entities are left untouched.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) {
 			NecroticsMod.LOGGER.info("Cure Failed");
 		} else {
 			if (entity instanceof LivingEntity _entity)

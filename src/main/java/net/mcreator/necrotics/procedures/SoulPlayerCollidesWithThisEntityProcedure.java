@@ -13,7 +13,7 @@ public class SoulPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Entities passing m_21824_ get DIEDIE for 60 ticks at amplifier 1, which doubles its
 		// modifiers. Other tamables get m_21828_ with a Player sourceentity.
-		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false)) {
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(NecroticsModMobEffects.DIEDIEDIEDIEDIEDIEDIEDIEDIEDIEDIE.get(), 60, 1));
 		} else {
